@@ -20,6 +20,13 @@ public class SeleniumExecutor {
 	 */
 	public static boolean isDebugModeEnabled = false;
 
+	/**
+	 * The program's start: runs the selected suite from the working folder (user.dir).
+	 */
+	public static void main(String[] args) throws Exception {
+		new SeleniumExecutor().execute();
+	}
+
 	public void execute() throws Exception {
 		try {
 			// Boolean.parseBoolean returns true only for "true" in any case; any other value,

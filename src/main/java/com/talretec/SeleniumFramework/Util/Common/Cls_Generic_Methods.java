@@ -187,6 +187,7 @@ public class Cls_Generic_Methods extends TestBase {
 								+ File.separator + "chromedriver.exe");
 
 				ChromeOptions options = new ChromeOptions();
+				options.addArguments("--remote-allow-origins=*");
 				options.addArguments("start-maximized");
 				// This assigns the driver field that all helpers without a WebDriver argument use.
 				driver = new ChromeDriver(options);
@@ -199,6 +200,7 @@ public class Cls_Generic_Methods extends TestBase {
 						+ "Resources" + File.separator + "Drivers" + File.separator + "msedgedriver.exe");
 
 				EdgeOptions options = new EdgeOptions();
+				options.addArguments("--remote-allow-origins=*");
 				options.addArguments("start-maximized");
 
 				EdgeDriverService edgeDriverService = EdgeDriverService.createDefaultService();
@@ -706,12 +708,12 @@ public class Cls_Generic_Methods extends TestBase {
 	}
 
 	/**
-	 * Waits until the list holds more than one element, checking once a second.
+	 * Waits until the list holds at least one element, checking once a second.
 	 * 
 	 * @param element
 	 * @param maxSecondTimeoutInSecs
 	 * @param isFailOnException
-	 * @return true if the list held more than one element within the timeout
+	 * @return true if the list held an element within the timeout
 	 */
 	public static boolean waitForElementsToBeDisplayed(List<WebElement> element, int maxSecondTimeoutInSecs,
 			boolean... isFailOnException) throws Exception {
@@ -723,11 +725,11 @@ public class Cls_Generic_Methods extends TestBase {
 
 		for (int i = 0; i < maxSecondTimeoutInSecs; i++) {
 			try {
-				// At least two entries are needed, so a single match counts as not displayed.
-				// Polling relies on size() reflecting the page at each call, since a fixed list
-				// would give the same answer every pass. A timeout of 0 or less returns false
+				// One entry is enough, so a single match counts as displayed. Polling relies on
+				// size() reflecting the page at each call, since a fixed list would give the same
+				// answer every pass. A timeout of 0 or less returns false
 				// without checking.
-				if (element.size() > 1) {
+				if (element.size() > 0) {
 					flag = true;
 					logger.info("Elements are displayed in " + i + " secs");
 					break;
