@@ -33,9 +33,9 @@ public class Example_Page_Checks extends TestBase {
 		Cls_Generic_Methods.sendKeysIntoElement(eName, "Ravi Sharma");
 		softAssert.assertEquals(Cls_Generic_Methods.getElementAttribute(eName, "value"), "Ravi Sharma",
 				"Name is typed");
-		Cls_Generic_Methods.selectElementByVisibleText(driver.findElement(By.id("colour")), "Green");
-		softAssert.assertEquals(Cls_Generic_Methods.getSelectedValue(driver.findElement(By.id("colour"))), "Green",
-				"Green is selected");
+		WebElement eColour = driver.findElement(By.id("colour"));
+		Cls_Generic_Methods.selectElementByVisibleText(eColour, "Green");
+		softAssert.assertEquals(Cls_Generic_Methods.getSelectedValue(eColour), "Green", "Green is selected");
 		softAssert.assertAll();
 	}
 

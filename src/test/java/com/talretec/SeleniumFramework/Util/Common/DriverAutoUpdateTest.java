@@ -5,6 +5,7 @@ import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
 
 import com.talretec.SeleniumFramework.TestNG.TestBase;
+import com.talretec.SeleniumFramework.Workspace;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -29,7 +30,7 @@ import org.testng.annotations.Test;
  */
 public class DriverAutoUpdateTest {
 
-	private final String sUserDir = System.getProperty("user.dir"), sOsName = System.getProperty("os.name");
+	private final String sOsName = System.getProperty("os.name");
 	private File workspace;
 
 	@BeforeClass
@@ -49,7 +50,7 @@ public class DriverAutoUpdateTest {
 
 	@AfterMethod(alwaysRun = true)
 	public void restore() {
-		System.setProperty("user.dir", sUserDir);
+		Workspace.restore();
 		System.setProperty("os.name", sOsName);
 	}
 
