@@ -5,7 +5,6 @@ import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
 
 import com.talretec.SeleniumFramework.TestNG.TestBase;
-import com.talretec.SeleniumFramework.Workspace;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -30,7 +29,7 @@ import org.testng.annotations.Test;
  */
 public class DriverAutoUpdateTest {
 
-	private final String sOsName = System.getProperty("os.name");
+	private final String sUserDir = System.getProperty("user.dir"), sOsName = System.getProperty("os.name");
 	private File workspace;
 
 	@BeforeClass
@@ -50,7 +49,7 @@ public class DriverAutoUpdateTest {
 
 	@AfterMethod(alwaysRun = true)
 	public void restore() {
-		Workspace.restore();
+		System.setProperty("user.dir", sUserDir);
 		System.setProperty("os.name", sOsName);
 	}
 
