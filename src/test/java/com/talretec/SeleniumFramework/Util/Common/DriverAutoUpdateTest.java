@@ -21,6 +21,7 @@ import java.util.zip.ZipOutputStream;
 
 import org.apache.commons.io.FileUtils;
 import org.openqa.selenium.WebDriver;
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.AfterClass;
 import org.testng.annotations.AfterMethod;
 import org.testng.annotations.BeforeClass;
@@ -115,7 +116,7 @@ public class DriverAutoUpdateTest {
 	}
 
 	/** What the download prints on System.out. */
-	private static String printedBy(Download download) throws Exception {
+	private static String printedBy(ThrowingRunnable download) throws Throwable {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -125,10 +126,6 @@ public class DriverAutoUpdateTest {
 			System.setOut(out);
 		}
 		return printed.toString();
-	}
-
-	private interface Download {
-		void run() throws Exception;
 	}
 
 	@DataProvider
@@ -154,7 +151,7 @@ public class DriverAutoUpdateTest {
 	}
 
 	@Test
-	public void currentChromeDriverIsNotDownloaded() throws Exception {
+	public void currentChromeDriverIsNotDownloaded() throws Throwable {
 		TestBase.sBrowser = "chrome";
 		installDriver("chromedriver.exe", "Starting ChromeDriver 114.0.5735.90 (a1b2c3) on port 9515");
 		assertTrue(printedBy(DriverAutoUpdate::chromeDriverDownload).contains("Latest ChromeDriver is already available"));
@@ -162,7 +159,7 @@ public class DriverAutoUpdateTest {
 	}
 
 	@Test
-	public void olderChromeDriverIsReplacedByTheServedBuild() throws Exception {
+	public void olderChromeDriverIsReplacedByTheServedBuild() throws Throwable {
 		TestBase.sBrowser = "chrome";
 		installDriver("chromedriver.exe", "Starting ChromeDriver 113.0.5672.63 (d4e5f6) on port 9515");
 		assertTrue(printedBy(DriverAutoUpdate::chromeDriverDownload).contains(
