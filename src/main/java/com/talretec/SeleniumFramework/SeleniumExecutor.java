@@ -95,8 +95,9 @@ public class SeleniumExecutor {
 										// Excel.
 			throw new FilloException("Test Cases are NOT enabled(Y) in Excel.");
 		} catch (Exception e) {
-			// Any other exception is printed and execute() returns normally.
+			// Any other exception is printed and rethrown to the caller.
 			e.printStackTrace();
+			throw e;
 		}
 
 	}

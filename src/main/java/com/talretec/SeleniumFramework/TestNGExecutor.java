@@ -85,7 +85,7 @@ public class TestNGExecutor {
 			finalXmlSuitesList.add(suite);
 			TestNG tng = new TestNG();
 			tng.setPreserveOrder(true);
-			tng.setXmlSuites(finalXmlSuitesList);
+			tng.setXmlSuites(suites);
 			// run() blocks until the suites finish.
 			tng.run();
 		}

@@ -48,6 +48,7 @@ public class MedicationSet_Utilities {
 			oConnection = SuiteUtil._connectToExcel(medicationSetsDataFilePath);
 		} catch (FilloException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		
 		String sQuery = null;
@@ -92,6 +93,8 @@ public class MedicationSet_Utilities {
 			// List order follows the sheet's row order.
 			listOfMedicationSets.add(medicationSet);
 		}
+		oRecordSet.close();
+		oConnection.close();
 		return listOfMedicationSets;
 	}
 	

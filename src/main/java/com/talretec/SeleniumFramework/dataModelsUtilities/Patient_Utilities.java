@@ -47,6 +47,7 @@ public class Patient_Utilities {
 			con = SuiteUtil._connectToExcel(patientsDataFilePath);
 		} catch (FilloException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		
 		String sQuery = null;
@@ -90,6 +91,8 @@ public class Patient_Utilities {
 			// List order follows the sheet's row order.
 			listOfPatients.add(patient);
 		}
+		rs.close();
+		con.close();
 		return listOfPatients;
 	}
 	

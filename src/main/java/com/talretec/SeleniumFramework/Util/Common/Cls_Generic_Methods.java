@@ -105,6 +105,7 @@ public class Cls_Generic_Methods extends TestBase {
 					+ "Config.properties");
 
 			prop.load(input);
+			input.close();
 
 			sValue = prop.getProperty(sProperty);
 			logger.info("Value for " + sProperty + " in config file is " + sValue);
@@ -978,10 +979,12 @@ public class Cls_Generic_Methods extends TestBase {
 			// Uppercase letters use the same code with Shift held. Space (32) also falls through
 			// to the last branch and matches its key code.
 			for (int c : bytes) {
-				// Only backslash (92), underscore (95), colon (58) and period (46) get special
-				// handling. Underscore and colon are typed as Shift plus the key they share. Any
-				// other byte goes straight to keyPress, so a byte with no key behind it makes
-				// keyPress throw. Typing then stops part-way, and the method returns false.
+				// Backslash (92), underscore (95), colon (58), period (46) and the punctuation whose
+				// bytes equal navigation or function key codes (! " # $ % & ' ( ) ` { | } ~) get
+				// special handling. Shifted characters are typed as Shift plus the key they share on
+				// a US keyboard. Any other byte goes straight to keyPress, so a byte with no key
+				// behind it makes keyPress throw. Typing then stops part-way, and the method returns
+				// false.
 				if (c > 96 && c < 123) { // lowercase letter
 					c -= 32;
 					robot.delay(40);
@@ -1014,6 +1017,17 @@ public class Cls_Generic_Methods extends TestBase {
 					robot.delay(40);
 					robot.keyPress(KeyEvent.VK_PERIOD);
 					robot.keyRelease(KeyEvent.VK_PERIOD);
+				} else if ("!\"#$%&()~{|}".indexOf(c) >= 0) { // typed as Shift plus the key it shares
+					int iKey = KeyEvent.getExtendedKeyCodeForChar("1'345790`[\\]".charAt("!\"#$%&()~{|}".indexOf(c)));
+					robot.delay(40);
+					robot.keyPress(KeyEvent.VK_SHIFT);
+					robot.keyPress(iKey);
+					robot.keyRelease(iKey);
+					robot.keyRelease(KeyEvent.VK_SHIFT);
+				} else if (c == 39 || c == 96) { // quote and backquote
+					robot.delay(40);
+					robot.keyPress(KeyEvent.getExtendedKeyCodeForChar(c));
+					robot.keyRelease(KeyEvent.getExtendedKeyCodeForChar(c));
 				} else {
 					robot.delay(40);
 					robot.keyPress(c);
@@ -1085,6 +1099,17 @@ public class Cls_Generic_Methods extends TestBase {
 					robot.delay(40);
 					robot.keyPress(KeyEvent.VK_PERIOD);
 					robot.keyRelease(KeyEvent.VK_PERIOD);
+				} else if ("!\"#$%&()~{|}".indexOf(c) >= 0) { // typed as Shift plus the key it shares
+					int iKey = KeyEvent.getExtendedKeyCodeForChar("1'345790`[\\]".charAt("!\"#$%&()~{|}".indexOf(c)));
+					robot.delay(40);
+					robot.keyPress(KeyEvent.VK_SHIFT);
+					robot.keyPress(iKey);
+					robot.keyRelease(iKey);
+					robot.keyRelease(KeyEvent.VK_SHIFT);
+				} else if (c == 39 || c == 96) { // quote and backquote
+					robot.delay(40);
+					robot.keyPress(KeyEvent.getExtendedKeyCodeForChar(c));
+					robot.keyRelease(KeyEvent.getExtendedKeyCodeForChar(c));
 				} else {
 					robot.delay(40);
 					robot.keyPress(c);
@@ -1343,7 +1368,7 @@ public class Cls_Generic_Methods extends TestBase {
 
 			Actions action = new Actions(driver);
 
-			action.moveToElement(element);
+			action.moveToElement(element).perform();
 			scrollActionDone = true;
 			logger.info("Scroll to element is successful");
 
@@ -1824,7 +1849,9 @@ public class Cls_Generic_Methods extends TestBase {
 			// The file is read from the classpath, not from the Config folder. A missing resource
 			// makes load fail, so "" is returned and nothing is written. Otherwise the value read
 			// is also copied into Config.properties.
-			prop.load(Cls_Generic_Methods.class.getClassLoader().getResourceAsStream("JenkinsParams.properties"));
+			InputStream input = Cls_Generic_Methods.class.getClassLoader().getResourceAsStream("JenkinsParams.properties");
+			prop.load(input);
+			input.close();
 
 			sValue = prop.getProperty(sProperty);
 			

@@ -84,6 +84,7 @@ public class DriverAutoUpdate {
 
 				ZipInputStream sourceZIP = new ZipInputStream(new FileInputStream(driverDownloadLocation));
 				unzipfile(sourceZIP, sDriversFolder);
+				sourceZIP.close();
 
 				logger.info("Task Done : Unzipped chromedriver version = " + requiredDriverVersion + "."
 						+ String.valueOf(iURLIterator) + " into Drivers folder");
@@ -136,6 +137,7 @@ public class DriverAutoUpdate {
 				Thread.sleep(500);
 				ZipInputStream sourceZIP = new ZipInputStream(new FileInputStream(driverDownloadLocation));
 				unzipfile(sourceZIP, sDriversFolder);
+				sourceZIP.close();
 				logger.info("Task Done : Unzipped msedgedriver version = " + requiredDriverVersion
 						+ " into Drivers folder");
 			} else {
@@ -259,12 +261,14 @@ public class DriverAutoUpdate {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 		if (!bAutoDownloadRequired) {
 			// Running the exe prints a banner. In the line containing "Driver", the third
 			// space-separated token is the version, e.g. "Starting ChromeDriver 114.0.5735.90 ..."
-			// gives "114.0.5735.90".
+			// gives "114.0.5735.90". The driver then keeps running as a server, so it is stopped
+			// with the shell that started it once the banner is read.
 			ProcessBuilder builder = new ProcessBuilder("cmd.exe", "/c", driver_path);
 			builder.redirectErrorStream(true);
 			Process process = builder.start();
@@ -280,6 +284,8 @@ public class DriverAutoUpdate {
 					break;
 				}
 			}
+			process.descendants().forEach(ProcessHandle::destroy);
+			process.destroy();
 
 			currentDriverVersion = versionLineInCmd.split(" ")[2];
 			currentDriver_MajorVersion = currentDriverVersion.split("\\.")[0];
@@ -304,9 +310,9 @@ public class DriverAutoUpdate {
 
 	/**
 	 * Extracts every entry under target and overwrites existing files. Errors, including a
-	 * rejected entry, are printed and not thrown.
+	 * rejected entry, are printed and thrown.
 	 */
-	public static void unzipfile(ZipInputStream zip, String target) {
+	public static void unzipfile(ZipInputStream zip, String target) throws Exception {
 		try {
 			ZipEntry entry;
 			File targetDir = new File(target).getCanonicalFile();
@@ -346,6 +352,7 @@ public class DriverAutoUpdate {
 			Thread.sleep(3000);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 

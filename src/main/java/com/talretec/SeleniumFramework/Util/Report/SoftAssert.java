@@ -26,10 +26,9 @@ import org.testng.asserts.IAssert;
 public class SoftAssert extends org.testng.asserts.SoftAssert {
 
     /**
-     * This field is static, so every constructor call replaces the driver that all instances use
-     * for screenshots.
+     * The driver whose screenshots this instance attaches to its failures.
      */
-    public static WebDriver driver;
+    public WebDriver driver;
     private String methodName;
     private ExtentReports extent;
     private ExtentTest test;
@@ -198,7 +197,7 @@ public class SoftAssert extends org.testng.asserts.SoftAssert {
 
                 @Override
                 public Object getActual() {
-                    return true;
+                    return condition;
                 }
 
                 @Override
@@ -403,13 +402,12 @@ public class SoftAssert extends org.testng.asserts.SoftAssert {
         String sScreenShotPath = "";
         // Now convert and save the image using get time stamp method.
         Timestamp test_start = new Timestamp(System.currentTimeMillis());
-        // Uses a 12-hour clock with an AM/PM marker. A capture at 14:05:09 ends in "_020509_PM".
-        // The resolution is one second, so two captures for the same scenario in one second share
-        // a name, and the later copy replaces the earlier file.
-        SimpleDateFormat format = new SimpleDateFormat("ddMMyyyy_hhmmss_a");
+        // Uses a 12-hour clock with milliseconds and an AM/PM marker. A capture at 14:05:09.123
+        // ends in "_020509123_PM", so captures for the same scenario in one second keep their own
+        // files.
+        SimpleDateFormat format = new SimpleDateFormat("ddMMyyyy_hhmmssSSS_a");
         String startTime = format.format(test_start);
-        // Failures here are rethrown as Error, which the callers' catch (Exception) blocks do not
-        // catch. A failing cast or getScreenshotAs call above stays an ordinary exception.
+        // Failures here are rethrown as an Exception, which the callers log as a FATAL entry.
         try {
             // Store the captured screenshot in the screenshot folder with name as test scenario +current time
             //  stamp + extension png.
@@ -423,8 +421,8 @@ public class SoftAssert extends org.testng.asserts.SoftAssert {
             return sScreenShotPath;
 
         } catch (Exception e) {
-            // This will throw an Error carrying the message.
-            throw new Error("Error occurred while taking screenshot" + e.getMessage());
+            // This will throw an Exception carrying the message.
+            throw new Exception("Error occurred while taking screenshot" + e.getMessage());
         }
 
     }

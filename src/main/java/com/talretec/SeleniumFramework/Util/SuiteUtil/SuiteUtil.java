@@ -43,6 +43,8 @@ public class SuiteUtil {
             logger.debug(sSuiteName + " added from Controller");
             oSuiteDTO.setsSuiteName(sSuiteName);
         }
+        rs.close();
+        con.close();
         return oSuiteDTO;
     }
 
@@ -73,6 +75,8 @@ public class SuiteUtil {
             list_TestNGTestDTO.add(oTestNGTestDTO);
             logger.debug(sTestName + " test selected for execution");
         }
+        rs.close();
+        con.close();
         return list_TestNGTestDTO;
 
     }
@@ -105,6 +109,8 @@ public class SuiteUtil {
             list_TestNGDTO.add(oTestNGDTO);
             logger.debug(TC_Name + " test case in " + TC_ClassName + " added for execution");
         }
+        rs.close();
+        connection.close();
         return list_TestNGDTO;
 
     }
@@ -130,6 +136,8 @@ public class SuiteUtil {
             oTestNGDTO.setScenario(sScenario);
             list_TestNGDTO.add(oTestNGDTO);
         }
+        rs.close();
+        connection.close();
 
         return list_TestNGDTO;
     }
@@ -159,6 +167,8 @@ public class SuiteUtil {
             oScenarioDTO.setScenario(sScenario);
             list_Scenarios.add(oScenarioDTO);
         }
+        rs.close();
+        con.close();
         return list_Scenarios;
 
     }

@@ -129,6 +129,8 @@ public class BrowserHelpersTest {
 		assertNotEquals(js("return window.scrollY"), 0L);
 		assertTrue(scrollToTop());
 		assertEquals(js("return window.scrollY"), 0L);
+		assertTrue(scrollToElementByAction(TestBase.driver, find("bottom")));
+		assertNotEquals(js("return window.scrollY"), 0L);
 		assertTrue(highlightElementBorder(TestBase.driver, btn));
 		assertEquals(btn.getAttribute("style"), "");
 
@@ -177,15 +179,18 @@ public class BrowserHelpersTest {
 	public void keyboardAndClipboard() throws Exception {
 		open();
 		WebElement name = find("field");
-		assertTrue(sendKeysByRobot(name, "Ab_c:d.e 9"));
-		assertEquals(getElementAttribute(name, "value"), "Ab_c:d.e 9");
+		// Punctuation whose bytes equal navigation and function key codes is typed as itself.
+		String sPunctuation = " !\"#$%&'()`{|}~", sTyped = "Ab_c:d.e 9" + sPunctuation + sPunctuation;
+		assertTrue(sendKeysByRobot(name, "Ab_c:d.e 9" + sPunctuation));
+		assertTrue(pressKeysByRobot(sPunctuation));
+		assertEquals(getElementAttribute(name, "value"), sTyped);
 		pressEnter();
 		assertEquals(TestBase.driver.getTitle(), "entered");
 
 		js("field.select()");
 		copyWithRobot();
 		customWait(1);
-		assertEquals(getClipboardContent(), "Ab_c:d.e 9");
+		assertEquals(getClipboardContent(), sTyped);
 
 		clearValuesInElement(name);
 		sendKeysIntoElement(name, "copied by Action");

@@ -3,6 +3,7 @@ package com.talretec.SeleniumFramework.Util.Common;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
+import static org.testng.Assert.expectThrows;
 
 import com.talretec.SeleniumFramework.TestNG.TestBase;
 
@@ -195,9 +196,9 @@ public class DriverAutoUpdateTest {
 	@Test
 	public void unzipExtractsUnderTheTargetOnly() throws Exception {
 		File target = new File(workspace, "Resources/Drivers");
-		DriverAutoUpdate.unzipfile(
+		expectThrows(IOException.class, () -> DriverAutoUpdate.unzipfile(
 				new ZipInputStream(new ByteArrayInputStream(zip("win32/", "win32/chromedriver.exe", "LICENSE", "../x"))),
-				target.getPath());
+				target.getPath()));
 		assertEquals(drivers("win32/chromedriver.exe"), "win32/chromedriver.exe");
 		assertEquals(drivers("LICENSE"), "LICENSE");
 		assertFalse(new File(workspace, "Resources/x").exists());
