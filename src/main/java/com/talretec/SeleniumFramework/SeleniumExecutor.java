@@ -41,7 +41,7 @@ public class SeleniumExecutor {
 		String sControllerSheet = Cls_Generic_Methods.getConfigValues("ControllerSheetName");
 		String sControllerPath = System.getProperty("user.dir") + File.separator + "TestControllers" + File.separator;
 
-		SuiteUtil oActionUtil = new SuiteUtil();
+		SuiteUtil oSuiteUtil = new SuiteUtil();
 		SuiteDTO oSuiteDTO = new SuiteDTO();
 		HashMap<String, List<TestNGModuleDTO>> map_Suite = null;
 		String sScenarioName = "";
@@ -49,19 +49,19 @@ public class SeleniumExecutor {
 		TestNGExecutor tng = new TestNGExecutor();
 
 		// The suite name is read first because the test list below is filtered by it.
-		oSuiteDTO = oActionUtil.getSuiteNamefromController(sControllerPath, sControllerSheet);
+		oSuiteDTO = oSuiteUtil.getSuiteNamefromController(sControllerPath, sControllerSheet);
 
 		if (isDebugModeEnabled) {
 			System.out.println("Selected Suite Name - " + oSuiteDTO.getsSuiteName());
 		}
 
-		List<TestNGTestDTO> list_TestNGTestDTO = oActionUtil.getTestsfromController(sControllerPath, sControllerSheet,
+		List<TestNGTestDTO> list_TestNGTestDTO = oSuiteUtil.getTestsfromController(sControllerPath, sControllerSheet,
 				oSuiteDTO.getsSuiteName());
 
 		if (isDebugModeEnabled) {
 			System.out.println("Available Tests under selected Suite = ");
-			for (TestNGTestDTO sTestNGTestDTO : list_TestNGTestDTO) {
-				System.out.println(sTestNGTestDTO.getsTestName());
+			for (TestNGTestDTO oTestNGTestDTO : list_TestNGTestDTO) {
+				System.out.println(oTestNGTestDTO.getsTestName());
 			}
 		}
 
@@ -77,11 +77,11 @@ public class SeleniumExecutor {
 
 				System.out.println("TestNG Test Scenario >>> " + sScenarioName);
 
-				List<TestNGModuleDTO> list_TestNG = oActionUtil.getTestNGRunnableTestCases(sScenarioName);
+				List<TestNGModuleDTO> list_TestNG = oSuiteUtil.getTestNGRunnableTestCases(sScenarioName);
 
 				// The total comes from getTotalTestCases, a separate call from the runnable list
 				// above.
-				TestBase.iTotalCount = oActionUtil.getTotalTestCases(sScenarioName).size();
+				TestBase.iTotalCount = oSuiteUtil.getTotalTestCases(sScenarioName).size();
 
 				map_Suite.put(String.valueOf(indexForSuites), list_TestNG);
 

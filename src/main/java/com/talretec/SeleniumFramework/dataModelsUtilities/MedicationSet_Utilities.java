@@ -41,7 +41,7 @@ public class MedicationSet_Utilities {
 	 * @return {@link ArrayList} - List of Medication Set objects of type {@link Model_MedicationSet}
 	 * @throws Exception
 	 */
-	public static List<Model_MedicationSet> getMedicationSetsFromDataExcel(String... patientId) throws Exception {
+	public static List<Model_MedicationSet> getMedicationSetsFromDataExcel(String... medicationSetId) throws Exception {
 		
 		Connection oConnection = null;
 		try {
@@ -54,8 +54,8 @@ public class MedicationSet_Utilities {
 		String sQuery = null;
 		// Only the first vararg is used and further IDs are ignored. With none, every row whose ID
 		// is not null is returned.
-		if(patientId.length > 0)
-			sQuery = "select * from Medication_Sets where ID='" + patientId[0] + "'";
+		if(medicationSetId.length > 0)
+			sQuery = "select * from Medication_Sets where ID='" + medicationSetId[0] + "'";
 		else
 			sQuery = "select * from Medication_Sets where ID IS NOT NULL"; // Returns all medication sets with any ID
 		

@@ -711,17 +711,17 @@ public class Cls_Generic_Methods extends TestBase {
 	/**
 	 * Waits until the list holds at least one element, checking once a second.
 	 * 
-	 * @param element
+	 * @param elements
 	 * @param maxSecondTimeoutInSecs
 	 * @param isFailOnException
 	 * @return true if the list held an element within the timeout
 	 */
-	public static boolean waitForElementsToBeDisplayed(List<WebElement> element, int maxSecondTimeoutInSecs,
+	public static boolean waitForElementsToBeDisplayed(List<WebElement> elements, int maxSecondTimeoutInSecs,
 			boolean... isFailOnException) throws Exception {
 
 		boolean flag = false;
 
-		logger.info("INTO waitForElementsToBeDisplayed method for " + element + " with timeout = "
+		logger.info("INTO waitForElementsToBeDisplayed method for " + elements + " with timeout = "
 				+ maxSecondTimeoutInSecs);
 
 		for (int i = 0; i < maxSecondTimeoutInSecs; i++) {
@@ -730,7 +730,7 @@ public class Cls_Generic_Methods extends TestBase {
 				// size() reflecting the page at each call, since a fixed list would give the same
 				// answer every pass. A timeout of 0 or less returns false
 				// without checking.
-				if (element.size() > 0) {
+				if (elements.size() > 0) {
 					flag = true;
 					logger.info("Elements are displayed in " + i + " secs");
 					break;
