@@ -42,14 +42,13 @@ public class SeleniumExecutor {
 		String sControllerPath = System.getProperty("user.dir") + File.separator + "TestControllers" + File.separator;
 
 		SuiteUtil oSuiteUtil = new SuiteUtil();
-		SuiteDTO oSuiteDTO = new SuiteDTO();
 		HashMap<String, List<TestNGModuleDTO>> map_Suite = null;
 		String sScenarioName = "";
 
 		TestNGExecutor tng = new TestNGExecutor();
 
 		// The suite name is read first because the test list below is filtered by it.
-		oSuiteDTO = oSuiteUtil.getSuiteNamefromController(sControllerPath, sControllerSheet);
+		SuiteDTO oSuiteDTO = oSuiteUtil.getSuiteNamefromController(sControllerPath, sControllerSheet);
 
 		if (isDebugModeEnabled) {
 			System.out.println("Selected Suite Name - " + oSuiteDTO.getsSuiteName());

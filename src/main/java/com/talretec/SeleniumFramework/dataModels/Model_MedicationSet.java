@@ -11,7 +11,7 @@ public class Model_MedicationSet {
 	 * null until a column with the matching header is assigned.
 	 */
 	private String sID = null;
-	private String sMEDICATION_NAME = null;;
+	private String sMEDICATION_NAME = null;
 	private String sTYPE = null;
 	private String sQUANTITY = null;
 	private String sFREQUENCY = null;

@@ -61,12 +61,11 @@ public class MedicationSet_Utilities {
 		
 		Recordset oRecordSet = oConnection.executeQuery(sQuery);
 		
-		List<String> excelColumns = new ArrayList<String>();
 		List<Model_MedicationSet> listOfMedicationSets = new ArrayList<Model_MedicationSet>();
 		
 		// Header names drive the loop, so the sheet's column order sets the order of assignment
 		// but not the result.
-		excelColumns = oRecordSet.getFieldNames();
+		List<String> excelColumns = oRecordSet.getFieldNames();
 		
 		//Print test details
 		if(printAllLogs) {
@@ -106,9 +105,7 @@ public class MedicationSet_Utilities {
 	public static HashMap<String, Model_MedicationSet> getMedicationSetsFromDataExcelInMap() throws Exception {
 		
 		dataMap_MedicationSet = new HashMap<String, Model_MedicationSet>();
-		List<Model_MedicationSet> listOfMedicationSets = new ArrayList<Model_MedicationSet>();
-		
-		listOfMedicationSets = getMedicationSetsFromDataExcel();
+		List<Model_MedicationSet> listOfMedicationSets = getMedicationSetsFromDataExcel();
 		
 		for (Model_MedicationSet medication_set : listOfMedicationSets) {
 			// Keyed by ID: when IDs repeat, the later row replaces the earlier one in the map.

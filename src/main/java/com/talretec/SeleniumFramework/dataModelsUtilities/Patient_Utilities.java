@@ -60,10 +60,9 @@ public class Patient_Utilities {
 		
 		Recordset rs = con.executeQuery(sQuery);
 		
-		List<String> excelColumns = new ArrayList<String>();
 		List<Model_Patient> listOfPatients = new ArrayList<Model_Patient>();
 		
-		excelColumns = rs.getFieldNames();
+		List<String> excelColumns = rs.getFieldNames();
 		
 		//Print test details
 		if(printAllLogs) {
@@ -104,9 +103,7 @@ public class Patient_Utilities {
 	public static HashMap<String, Model_Patient> getPatientsFromDataExcelInMap() throws Exception {
 		
 		dataMap_Patients = new HashMap<String, Model_Patient>();
-		List<Model_Patient> listOfPatients = new ArrayList<Model_Patient>();
-		
-		listOfPatients = getPatientsFromDataExcel();
+		List<Model_Patient> listOfPatients = getPatientsFromDataExcel();
 		
 		for (Model_Patient patient : listOfPatients) {
 			// Keyed by ID: when IDs repeat, the later row replaces the earlier one in the map.

@@ -1220,7 +1220,7 @@ public class Cls_Generic_Methods extends TestBase {
 		try {
 
 			scrollToElementByAction(driver, element);
-			returnElementString = element.getText().toString().trim();
+			returnElementString = element.getText().trim();
 
 			logger.info("Getting text in element - " + returnElementString);
 
@@ -1509,7 +1509,6 @@ public class Cls_Generic_Methods extends TestBase {
 	public static boolean copyContentToClipboardByAction() {
 		logger.info("INTO copyContentToClipboardByAction method");
 		boolean copyActionPerformed = false;
-		String copiedText = null;
 		try {
 			Platform platformName = ((HasCapabilities) driver).getCapabilities().getPlatformName();
 			// The platform is the one reported by the browser session, so a remote Mac node gets

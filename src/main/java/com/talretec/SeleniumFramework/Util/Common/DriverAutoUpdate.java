@@ -53,7 +53,7 @@ public class DriverAutoUpdate {
 				for (iURLIterator = 0; iURLIterator < 9999; iURLIterator++) {
 					url = pathforDownloadingChromeDriver + "/" + requiredDriverVersion + "." + iURLIterator
 							+ "/chromedriver_win32.zip";
-					huc = (HttpURLConnection) (new URL(url).openConnection());
+					huc = (HttpURLConnection) new URL(url).openConnection();
 					// A HEAD request checks that the zip exists without downloading its body.
 					huc.setRequestMethod("HEAD");
 					huc.connect();
@@ -71,7 +71,7 @@ public class DriverAutoUpdate {
 				FileUtils.copyURLToFile(new URL(url), new File(driverDownloadLocation));
 
 				logger.info("Task Done : Downloaded chromedriver version = " + requiredDriverVersion + "."
-						+ String.valueOf(iURLIterator) + " into Downloads folder");
+						+ iURLIterator + " into Downloads folder");
 
 				String sDriversFolder = System.getProperty("user.dir") + File.separator + "Resources" + File.separator
 						+ "Drivers";
@@ -87,7 +87,7 @@ public class DriverAutoUpdate {
 				sourceZIP.close();
 
 				logger.info("Task Done : Unzipped chromedriver version = " + requiredDriverVersion + "."
-						+ String.valueOf(iURLIterator) + " into Drivers folder");
+						+ iURLIterator + " into Drivers folder");
 			} else {
 				System.out.println("Latest ChromeDriver is already available");
 				logger.info("Latest ChromeDriver is already available");
@@ -333,7 +333,7 @@ public class DriverAutoUpdate {
 					byte[] buffer = new byte[4096];
 
 					// make sure the directory exists
-					(file.getParentFile()).mkdirs();
+					file.getParentFile().mkdirs();
 
 					BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file));
 					int count;

@@ -183,8 +183,7 @@ public class SuiteUtil {
 
     public static Connection _connectToExcel(String excelPath) throws FilloException {
         Fillo fillo = new Fillo();
-        Connection connection = fillo.getConnection(excelPath);
-        return connection;
+        return fillo.getConnection(excelPath);
 
     }
 
