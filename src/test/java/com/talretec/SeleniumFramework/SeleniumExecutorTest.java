@@ -20,8 +20,8 @@ import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
 /**
- * The suite run from the controller workbooks (job 1) and the controller rules it rests on (jobs 2
- * and 9), in a working folder of the test's own.
+ * The suite run from the controller workbooks, the controller rules it rests on and the framework's
+ * folders, in a working folder of the test's own.
  */
 public class SeleniumExecutorTest {
 

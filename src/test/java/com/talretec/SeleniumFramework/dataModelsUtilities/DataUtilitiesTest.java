@@ -21,7 +21,7 @@ import java.util.Set;
 import org.testng.annotations.Test;
 
 /**
- * Test data from the shipped workbooks (jobs 12, 13) and the rules the loaders apply.
+ * Test data from the shipped workbooks and the rules the loaders apply.
  */
 public class DataUtilitiesTest {
 

@@ -29,8 +29,8 @@ import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
 /**
- * The browser, page, tab, keyboard and clipboard helpers and SoftAssert (jobs 4, 5, 6, 7, 11) on
- * one Chromium session started as users start it.
+ * The browser, page, tab, keyboard and clipboard helpers and SoftAssert on one Chromium session
+ * started as users start it.
  */
 public class BrowserHelpersTest {
 

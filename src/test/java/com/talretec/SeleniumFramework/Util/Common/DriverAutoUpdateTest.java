@@ -31,10 +31,10 @@ import org.testng.annotations.DataProvider;
 import org.testng.annotations.Test;
 
 /**
- * Driver auto-update (job 10) on the stand-ins in stubs/, which the build puts on PATH with the
+ * Driver auto-update on the stand-ins in stubs/, which the build puts on PATH with the
  * installed browser at STUB_BROWSER_VERSION = 114.0.5735.199, and on the stand-in driver storage
  * server, whose host names, certificate and trust store the build sets up. Also the installed
- * browser launch of job 4, in the same Windows setting.
+ * browser launch, in the same Windows setting.
  */
 public class DriverAutoUpdateTest {
 

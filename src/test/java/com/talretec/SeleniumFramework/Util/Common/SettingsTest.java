@@ -17,7 +17,7 @@ import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
 /**
- * Settings, dates and folders (jobs 3, 8, 9) on a copy of the config in a working folder of the
+ * Settings, dates and folders on a copy of the config in a working folder of the
  * test's own.
  */
 public class SettingsTest {
